@@ -15,6 +15,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	// Holds the pending hand-off, so that onPause can cancel it.
+	private final Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the superclass onCreate to run before this activity touches its window
@@ -2329,10 +2332,10 @@ public class Logo extends Activity {
 		AdMob.mainCounter = 0;
 		AdMob.showAdmobdone = true;
 		AdMob.firstTime = true;
-		// A Handler created with no Looper uses the calling thread's Looper. onResume runs on the
-		// main thread, so run() executes on the UI thread, where starting another activity is
-		// allowed.
-		new Handler().postDelayed(new Runnable() {
+		// A Handler created with no Looper uses the calling thread's Looper. The activity is
+		// created on the main thread, so run() executes on the UI thread, where starting another
+		// activity is allowed.
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -2348,7 +2351,8 @@ public class Logo extends Activity {
 		super.onPause();
 		// Finishing here removes the splash from the task. Pressing back from the next screen
 		// therefore does not return to it, and the catalogue is only filled again when a new
-		// splash is created.
+		// splash is created. A hand-off still pending is cancelled with it.
+		handler.removeCallbacksAndMessages(null);
 		finish();
 	}
 

@@ -69,13 +69,15 @@ public class LogoTest {
 	}
 
 	@Test
-	public void pausingFinishesTheSplash() throws Exception {
+	public void pausingFinishesTheSplashAndCancelsTheHandOff() throws Exception {
 		ActivityController<? extends Activity> splash = Screens.launch();
 		assertFalse(splash.get().isFinishing());
 
 		splash.pause();
 
 		assertTrue(splash.get().isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 
 	private static void idleUntil(long uptime) {
